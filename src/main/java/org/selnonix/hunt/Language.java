@@ -1,0 +1,3 @@
+package org.selnonix.hunt;
+
+public record Language(String getPayMessage, String getCaptureHuntBroadcast) {}
